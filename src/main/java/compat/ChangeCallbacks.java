@@ -1,33 +1,35 @@
 package compat;
 
-import annotations.d_2;
-import annotations.m0_2;
-import annotations.x0_2;
+import androidx.annotation.AnyThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+import androidx.core.content.pm.ShortcutInfoCompat;
 
 import java.util.List;
 
 /**
  * Every callback is a no-op, so subclasses override only the events they handle.
  */
-@x0_2(x0_2.a_2.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public abstract class ChangeCallbacks {
-    @d_2
+    @AnyThread
     public void onInitialize() {
     }
 
-    @d_2
-    public void onItemsAdded(@m0_2 List<Item> items) {
+    @AnyThread
+    public void onItemsAdded(@NonNull List<ShortcutInfoCompat> items) {
     }
 
-    @d_2
-    public void onItemsRemoved(@m0_2 List<String> ids) {
+    @AnyThread
+    public void onItemsRemoved(@NonNull List<String> ids) {
     }
 
-    @d_2
-    public void onItemsUpdated(@m0_2 List<Item> items) {
+    @AnyThread
+    public void onItemsUpdated(@NonNull List<ShortcutInfoCompat> items) {
     }
 
-    @d_2
-    public void onNamesRemoved(@m0_2 List<String> names) {
+    @AnyThread
+    public void onNamesRemoved(@NonNull List<String> names) {
     }
 }

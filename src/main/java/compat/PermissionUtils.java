@@ -4,15 +4,15 @@ import android.annotation.SuppressLint;
 import android.content.pm.PermissionInfo;
 import android.os.Build;
 
-import annotations.m0_2;
-import annotations.x0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 public final class PermissionUtils {
     @SuppressLint("WrongConstant")
-    public static int getProtectionLevel(@m0_2 PermissionInfo permission) {
+    public static int getProtectionLevel(@NonNull PermissionInfo permission) {
         // From API 28 the base level and the flags are read separately.
         if (Build.VERSION.SDK_INT >= 28) {
             return permission.getProtection();
@@ -22,7 +22,7 @@ public final class PermissionUtils {
     }
 
     @SuppressLint("WrongConstant")
-    public static int getProtectionFlags(@m0_2 PermissionInfo permission) {
+    public static int getProtectionFlags(@NonNull PermissionInfo permission) {
         if (Build.VERSION.SDK_INT >= 28) {
             return permission.getProtectionFlags();
         }
@@ -30,13 +30,13 @@ public final class PermissionUtils {
         return permission.protectionLevel & -16;
     }
 
-    @x0_2(x0_2.a_2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     @Retention(RetentionPolicy.SOURCE)
     public @interface LibraryGroupMarker {
     }
 
     @SuppressLint({"UniqueConstants"})
-    @x0_2(x0_2.a_2.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     @Retention(RetentionPolicy.SOURCE)
     public @interface LibraryOnlyMarker {
     }

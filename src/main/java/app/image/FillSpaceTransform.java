@@ -8,23 +8,23 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import load.Key;
-import load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Crops the source to the output aspect ratio around its centre, then draws it with rounded
@@ -91,7 +91,7 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
 
 
         // Create an empty bitmap to work on, reusing one from the pool if possible
-        Bitmap bitmap = bitmapPool.e(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         if (bitmap == null) {
             bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
         }

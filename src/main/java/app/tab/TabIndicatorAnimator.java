@@ -4,10 +4,10 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import anim.LerpUtils;
+import com.google.android.material.animation.AnimationUtils;
 
-import annotations.FloatRange;
-import annotations.NonNull;
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.a_2;
@@ -35,10 +35,10 @@ public class TabIndicatorAnimator extends a_2 {
 
 
         // Only left and right move. Top and bottom are kept from the current bounds.
-        tabIndicator.setBounds(LerpUtils.lerp((int) startIndicator.left,
+        tabIndicator.setBounds(AnimationUtils.lerp((int) startIndicator.left,
                 (int) endIndicator.left, leftFraction),
                 tabIndicator.getBounds().top,
-                LerpUtils.lerp((int)startIndicator.right,
+                AnimationUtils.lerp((int)startIndicator.right,
                         (int)endIndicator.right, rightFraction),
                 tabIndicator.getBounds().bottom);
     }

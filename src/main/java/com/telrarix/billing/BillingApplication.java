@@ -2,7 +2,7 @@ package com.telrarix.billing;
 
 import android.app.Application;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import prefs.SharedPrefsManager;
 
@@ -21,7 +21,7 @@ public class BillingApplication  extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        Glide.get(this).c();
+        Glide.get(this).clearMemory();
     }
 
     @Override
@@ -30,7 +30,7 @@ public class BillingApplication  extends Application {
         // UI_HIDDEN also gets the same call as onLowMemory. Every level is then passed to
         // trimMemory.
         if (level == TRIM_MEMORY_UI_HIDDEN) {
-            Glide.get(this).c();
+            Glide.get(this).clearMemory();
         }
         Glide.get(this).trimMemory(level);
     }

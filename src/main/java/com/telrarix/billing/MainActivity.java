@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity {
         homeFragment = new HomeFragment();
         mineFragment = new MineFragment();
 
-        this.B().p().h(R.id.flFragmentLayout, homeFragment).s();
+        this.getSupportFragmentManager().beginTransaction().add(R.id.flFragmentLayout, homeFragment).commit();
         // currentFragment must always hold the shown fragment, because switchFragment passes it to
         // the transaction before toFragment.
         currentFragment = homeFragment;
@@ -77,12 +77,12 @@ public class MainActivity extends AppCompatActivity {
     public final void switchFragment(Fragment toFragment) {
         // Tapping the tab that is already shown leaves the fragments untouched.
         if (this.currentFragment != toFragment) {
-            if (!toFragment.o0()) {
-                this.B().p().A(this.currentFragment)
-                        .h(R.id.flFragmentLayout, toFragment)
-                        .s();
+            if (!toFragment.isAdded()) {
+                this.getSupportFragmentManager().beginTransaction().hide(this.currentFragment)
+                        .add(R.id.flFragmentLayout, toFragment)
+                        .commit();
             } else {
-                this.B().p().A(this.currentFragment).V(toFragment).s();
+                this.getSupportFragmentManager().beginTransaction().hide(this.currentFragment).show(toFragment).commit();
             }
             this.currentFragment = toFragment;
         }

@@ -238,7 +238,7 @@ public class AddRecordActivity extends AppCompatActivity {
                     billRecord.setPayWay(payWay);
 
                     // Every saved record starts with status 0.
-                    billRecord.setStatus(0);
+                    billRecord.setPayStatus(0);
 
                     if (TextUtils.isEmpty(buyTime)) {
                         Toast.makeText(this, "请选择购买时间", Toast.LENGTH_SHORT).show();
@@ -286,7 +286,7 @@ public class AddRecordActivity extends AppCompatActivity {
         billRecord.setPayType("");
         billRecord.setMoney("");
         billRecord.setPayWay("");
-        billRecord.setStatus(0);
+        billRecord.setPayStatus(0);
         billRecord.setBuyTime("");
         billRecord.setNote("");
         // Runs last so the adapter receives the list created above.
@@ -296,13 +296,13 @@ public class AddRecordActivity extends AppCompatActivity {
     public final void initRecyclerView() {
         recyclerView.setNestedScrollingEnabled(false);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.j3(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 
     public final void setupAdapter() {
         imageAdapter = new PhotoAdapter(this, imagePaths);
-        imageAdapter.setActionListener(new PhotoAdapter.PhotoActionListener() {
+        imageAdapter.setListener(new PhotoAdapter.PhotoActionListener() {
             @Override
             public void onAddClick() {
                 SelectPhotoDialog dialog = new SelectPhotoDialog(AddRecordActivity.this, R.style.DialogTheme, new SelectPhotoDialog.PhotoSourceListener() {

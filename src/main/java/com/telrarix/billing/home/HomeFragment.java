@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -33,8 +33,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import events.EventDispatcher;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomeFragment extends Fragment {
 
     /**
-     * Holds the binding made in onCreateView. It is released in P0.
+     * Holds the binding made in onCreateView. It is released in onDestroyView.
      */
     public Unbinder unbinder;
 
@@ -71,28 +71,28 @@ public class HomeFragment extends Fragment {
         // The views must be bound before setupRecyclerView and loadRecords, which use
         // recyclerView, btnPay and llEmptyLayout.
         unbinder = ButterKnife.bind(this, view);
-        // Registration here is paired with unregister in P0, so refresh events reach this fragment
+        // Registration here is paired with unregister in onDestroyView, so refresh events reach this fragment
         // only while it is registered.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         setupRecyclerView();
         loadRecords();
         return view;
     }
 
     @Override
-    public void P0() {
-        // The views are unbound and the fragment is unregistered before super.P0, so a late
+    public void onDestroyView() {
+        // The views are unbound and the fragment is unregistered before super.onDestroyView, so a late
         // refresh event cannot touch cleared views.
         unbinder.unbind();
-        EventDispatcher.getDefault().unregister(this);
-        super.P0();
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @OnClick({R.id.ivAddRecord, R.id.btnPay})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.ivAddRecord:
-                Intent addRecordIntent = new Intent(v(), AddRecordActivity.class);
+                Intent addRecordIntent = new Intent(getContext(), AddRecordActivity.class);
                 startActivity(addRecordIntent);
                 break;
             case R.id.btnPay:
@@ -104,7 +104,7 @@ public class HomeFragment extends Fragment {
                         money += Integer.valueOf(records.get(i).getMoney());
                     }
                 }
-                PayMoneyDialog payMoneyDialog = new PayMoneyDialog(k(), R.style.DialogTheme, money, new PayMoneyDialog.ConfirmListener() {
+                PayMoneyDialog payMoneyDialog = new PayMoneyDialog(getActivity(), R.style.DialogTheme, money, new PayMoneyDialog.ConfirmListener() {
                     @Override
                     public void onConfirm() {
                         // Reads the stored list again instead of using records. Selected records
@@ -155,7 +155,7 @@ public class HomeFragment extends Fragment {
         } else {
             llEmptyLayout.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
-            recordAdapter = new RecordAdapter(v(), records);
+            recordAdapter = new RecordAdapter(getContext(), records);
             recordAdapter.setSelectedMap(selectedMap);
             recordAdapter.setListener(new RecordAdapter.SelectionChangeListener() {
                 @Override
@@ -177,7 +177,7 @@ public class HomeFragment extends Fragment {
      */
     public final void setupRecyclerView() {
         // Two columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(v(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrarix.billing.R;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
             });
         } else {
             holder.deleteView.setVisibility(View.VISIBLE);
-            ImageLoader.with(context).load(photos.get(position)).into(holder.itemImageView);
+            Glide.with(context).load(photos.get(position)).into(holder.itemImageView);
             holder.deleteView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

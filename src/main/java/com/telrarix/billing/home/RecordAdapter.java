@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.DensityUtils;
 import app.image.FillSpaceTransform;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.telrarix.billing.R;
 
@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows bill records with a selection flag per record id. If records is null or empty, a single
@@ -84,13 +84,13 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
         if (getItemViewType(position) == TYPE_CONTENT) {
             final BillRecord record = records.get(position);
             holder.nameView.setText(record.getName());
-            holder.typeView.setText(record.getType());
+            holder.typeView.setText(record.getPayType());
             holder.moneyView.setText(record.getMoney());
             FillSpaceTransform fillSpaceTransform = new FillSpaceTransform(context, DensityUtils.dpToPx(8.0F));
             fillSpaceTransform.setFilledEdges(false, false, true, true);
             // Only the first image is used as the cover, so every shown record needs at least one
             // image.
-            ImageLoader.with(context).load(record.getImages().get(0)).centerCrop().skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DEFAULT)
+            Glide.with(context).load(record.getImagePaths().get(0)).centerCrop().skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .transform(fillSpaceTransform)
                     .into(holder.coverView);
             // selectedMap must hold an entry for every record id shown.

@@ -56,6 +56,8 @@ public class ProiveActivity extends AppCompatActivity {
     }
 
     public final void showPrivacyDialog() {
+        // Both buttons store the version code, so it is read here and not only in checkPrivacyPolicy.
+        currentVersionCode = VersionUtil.getVersionCode(this);
         final PrivacyDialog dialog = new PrivacyDialog(this);
         TextView tvPrivacyTips = (TextView) dialog.findViewById(R.id.tv_privacy_tips);
         TextView btnExit = (TextView) dialog.findViewById(R.id.btn_exit);

@@ -13,9 +13,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import statusbar.StatusBarUtil;
+import statusbar.StatusBarUtils;
 
 import com.telrarix.billing.R;
 
@@ -52,7 +52,7 @@ public class FeedBackActivity extends AppCompatActivity {
         // created.
         ButterKnife.bind(this);
 
-        StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), true);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
 
     }
 }

@@ -13,9 +13,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
-import statusbar.StatusBarUtil;
+import statusbar.StatusBarUtils;
 
 import com.telrarix.billing.R;
 import com.telrarix.billing.gsjsq.CczlActivity;
@@ -63,6 +63,6 @@ public class GsjsqTypeListActivity extends AppCompatActivity {
         // Binding must follow setContentView, since it looks up the ids in the inflated layout.
         ButterKnife.bind(this);
 
-        StatusBarUtil.setColor(this, Color.parseColor("#ffffff"), true);
+        StatusBarUtils.setStatusBarColor(this, Color.parseColor("#ffffff"), true);
     }
 }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.telrarix.billing.R;
 import com.telrarix.billing.launch.YinsiActivity;

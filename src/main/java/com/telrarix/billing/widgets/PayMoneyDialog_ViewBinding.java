@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.Keep;
-import annotations.KeepMethod;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 
@@ -22,14 +22,14 @@ public class PayMoneyDialog_ViewBinding implements Unbinder {
 
   public View tvSureView;
 
-  @Keep
+  @UiThread
   public PayMoneyDialog_ViewBinding(PayMoneyDialog target) {
     // The lookup starts at the window's decor view, so the dialog's content view must already be
     // set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @Keep
+  @UiThread
   public PayMoneyDialog_ViewBinding(final PayMoneyDialog target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class PayMoneyDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @KeepMethod
+  @CallSuper
   public void unbind() {
     PayMoneyDialog target = this.target;
     // A second unbind throws. Clearing target first is what makes this check trip.

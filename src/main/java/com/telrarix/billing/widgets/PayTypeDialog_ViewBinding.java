@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.Keep;
-import annotations.KeepMethod;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 
@@ -63,13 +63,13 @@ public class PayTypeDialog_ViewBinding implements Unbinder {
 
   public View tvType19View;
 
-  @Keep
+  @UiThread
   public PayTypeDialog_ViewBinding(PayTypeDialog target) {
     // Lookups start at the window's decor view, so the dialog's content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @Keep
+  @UiThread
   public PayTypeDialog_ViewBinding(final PayTypeDialog target, View source) {
     // target is held until unbind; a non-null value marks the binding as live.
     this.target = target;
@@ -268,7 +268,7 @@ public class PayTypeDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @KeepMethod
+  @CallSuper
   public void unbind() {
     PayTypeDialog target = this.target;
     // A second unbind throws. Clearing target first is what makes this check trip.

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.BindingConstructor;
-import annotations.BindingUnbind;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 
@@ -20,13 +20,13 @@ public class PayWayDialog_ViewBinding implements Unbinder {
 
   public View sureView;
 
-  @BindingConstructor
+  @UiThread
   public PayWayDialog_ViewBinding(PayWayDialog target) {
     // Searches the window's decor view, so the dialog's content must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public PayWayDialog_ViewBinding(final PayWayDialog target, View source) {
     this.target = target;
 
@@ -59,7 +59,7 @@ public class PayWayDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @BindingUnbind
+  @CallSuper
   public void unbind() {
     PayWayDialog target = this.target;
     // A second unbind throws. The target is cleared first, so the next call fails at once.

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.BindingConstructor;
-import annotations.BindingUnbind;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 
@@ -21,13 +21,13 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
 
   public View cancelView;
 
-  @BindingConstructor
+  @UiThread
   public SelectPhotoDialog_ViewBinding(SelectPhotoDialog target) {
     // Searches the window's decor view, so the dialog's content must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public SelectPhotoDialog_ViewBinding(final SelectPhotoDialog target, View source) {
     this.target = target;
 
@@ -66,7 +66,7 @@ public class SelectPhotoDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @BindingUnbind
+  @CallSuper
   public void unbind() {
     SelectPhotoDialog target = this.target;
     // A second unbind throws. The target is cleared first, so the next call fails at once.

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.BindingConstructor;
-import annotations.BindingUnbind;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 import com.telrarix.billing.widgets.loopview.LoopView;
@@ -21,13 +21,13 @@ public class SelectYMDDialog_ViewBinding implements Unbinder {
 
   public View sureView;
 
-  @BindingConstructor
+  @UiThread
   public SelectYMDDialog_ViewBinding(SelectYMDDialog target) {
     // Searches the window's decor view, so the dialog's content must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @BindingConstructor
+  @UiThread
   public SelectYMDDialog_ViewBinding(final SelectYMDDialog target, View source) {
     this.target = target;
 
@@ -62,7 +62,7 @@ public class SelectYMDDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @BindingUnbind
+  @CallSuper
   public void unbind() {
     SelectYMDDialog target = this.target;
     // A second unbind throws. The target is cleared first, so the next call fails at once.

@@ -17,7 +17,7 @@ import app.image.DensityUtils;
 import com.telrarix.billing.R;
 import com.telrarix.billing.widgets.loopview.LoopView;
 
-import listener.ItemSelectedListener;
+import listeners.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public class SelectYMDialog extends Dialog {
         for (int i = minYear; i <= maxYear; i++) {
             yearList.add(String.valueOf(i));
         }
-        wvYear.prepare();
+        wvYear.clearItems();
         wvYear.setItems(yearList);
         // The index is the year minus minYear, for example 1995 - 1990 = 5.
         wvYear.setInitPosition(currentYear - minYear); // 默认当前年份
@@ -84,20 +84,20 @@ public class SelectYMDialog extends Dialog {
         for (int i = 1; i <= 12; i++) {
             monthList.add(String.valueOf(i));
         }
-        wvMonth.prepare();
+        wvMonth.clearItems();
         wvMonth.setItems(monthList);
         wvMonth.setInitPosition(currentMonth); // 默认当前月份
         wvMonth.setTextSize(15.0F);
 
         // 设置滚动监听
-        wvYear.setListener(new ItemSelectedListener() {
+        wvYear.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedYear = minYear + index;
             }
         });
 
-        wvMonth.setListener(new ItemSelectedListener() {
+        wvMonth.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedMonth = index + 1; // 转为1-12

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import annotations.Injected;
-import annotations.Overridden;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import com.telrarix.billing.R;
 import com.telrarix.billing.widgets.loopview.LoopView;
@@ -20,14 +20,14 @@ public class SelectYMDialog_ViewBinding implements Unbinder {
   public View cancelView;
   public View sureView;
 
-  @Injected
+  @UiThread
   public SelectYMDialog_ViewBinding(SelectYMDialog target) {
     // Views are looked up under the dialog's whole decor view, so the content must already be set
     // before binding.
     this(target, target.getWindow().getDecorView());
   }
 
-  @Injected
+  @UiThread
   public SelectYMDialog_ViewBinding(final SelectYMDialog target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class SelectYMDialog_ViewBinding implements Unbinder {
   }
 
   @Override
-  @Overridden
+  @CallSuper
   public void unbind() {
     SelectYMDialog target = this.target;
     // A second unbind call throws.
