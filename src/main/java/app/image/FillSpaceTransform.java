@@ -80,7 +80,7 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
                 targetHeight = (int) ((outHeight/(float)outWidth)*source.getWidth());
             }
         } else { // 是正方形的画
-            targetWidth = source.getHeight();
+            targetWidth = Math.min(source.getWidth(), source.getHeight());
             targetHeight = targetWidth;
         }
 
