@@ -12,7 +12,9 @@ import android.content.ComponentCallbacks2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -35,12 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import model.BillRecord;
 import prefs.SharedPrefsManager;
@@ -130,8 +136,13 @@ public class HomeTest {
     }
 
     @Test
-    public void listShowsOnlyUnpaidRecords() {
-        start(record("a", "30", 0), record("b", "45", 0), record("c", "10", 1));
+    public void listShowsOnlyUnpaidRecords() throws Exception {
+        BillRecord withPhoto = record("a", "30", 0);
+        File photo = File.createTempFile("cover", ".png");
+        photo.deleteOnExit();
+        ImageIO.write(new BufferedImage(300, 100, BufferedImage.TYPE_INT_RGB), "png", photo);
+        withPhoto.setImagePaths(Collections.singletonList(photo.getPath()));
+        start(withPhoto, record("b", "45", 0), record("c", "10", 1));
         assertEquals(View.GONE, home.llEmptyLayout.getVisibility());
         assertEquals(View.GONE, home.btnPay.getVisibility());
         assertEquals(2, ((GridLayoutManager) home.recyclerView.getLayoutManager()).getSpanCount());
@@ -139,6 +150,15 @@ public class HomeTest {
         View item = home.recyclerView.getChildAt(0);
         assertEquals("餐饮", ((TextView) item.findViewById(R.id.tvType)).getText().toString());
         assertEquals("30", ((TextView) item.findViewById(R.id.tvMoney)).getText().toString());
+        // the cover is the first photo, loaded by Glide and cropped to the cover's shape
+        ImageView cover = item.findViewById(R.id.ivCover);
+        for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        Bitmap bitmap = ((BitmapDrawable) cover.getDrawable()).getBitmap();
+        assertEquals(cover.getWidth(), bitmap.getWidth());
+        assertEquals(cover.getHeight(), bitmap.getHeight());
     }
 
     @Test
@@ -165,6 +185,10 @@ public class HomeTest {
         tapItem(0);
         assertTrue(((CheckBox) home.recyclerView.getChildAt(0).findViewById(R.id.cbSelect)).isChecked());
         assertEquals(View.VISIBLE, home.btnPay.getVisibility());
+        tapItem(0);
+        assertFalse(((CheckBox) home.recyclerView.getChildAt(0).findViewById(R.id.cbSelect)).isChecked());
+        assertEquals(View.GONE, home.btnPay.getVisibility());
+        tapItem(0);
         tapItem(2);
         tapItem(2);
         tapItem(1);
