@@ -185,9 +185,12 @@ public class HomeTest {
         tapItem(0);
         assertTrue(((CheckBox) home.recyclerView.getChildAt(0).findViewById(R.id.cbSelect)).isChecked());
         assertEquals(View.VISIBLE, home.btnPay.getVisibility());
+        assertTrue(home.ivAddRecord.getBottom() < home.btnPay.getTop());
         tapItem(0);
         assertFalse(((CheckBox) home.recyclerView.getChildAt(0).findViewById(R.id.cbSelect)).isChecked());
         assertEquals(View.GONE, home.btnPay.getVisibility());
+        // with the pay button gone, the add button stays at the bottom
+        assertTrue(home.ivAddRecord.getTop() > home.getView().getHeight() / 2);
         tapItem(0);
         tapItem(2);
         tapItem(2);
