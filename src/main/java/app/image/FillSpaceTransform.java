@@ -85,8 +85,8 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
         }
 
         // The bitmap keeps the source resolution, so radius is rescaled from output pixels to crop
-        // pixels. Radius 10, crop height 200 and output height 100 give 20.
-        radius = radius * (targetHeight/(float) outHeight);
+        // pixels. Radius 10, crop height 200 and output height 100 give 20. The field keeps its value.
+        float radius = this.radius * (targetHeight/(float) outHeight);
 
 
 
@@ -141,9 +141,11 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // Radius goes in truncated to an int, as four big-endian bytes after the ID bytes.
+        // Radius goes in truncated to an int, as four big-endian bytes after the ID bytes, then one
+        // byte per filled corner.
         messageDigest.update(ID_BYTES);
         messageDigest.update(ByteBuffer.allocate(4).putInt((int) radius).array());
+        messageDigest.update(new byte[]{(byte) (fillTopLeft ? 1 : 0), (byte) (fillTopRight ? 1 : 0), (byte) (fillBottomLeft ? 1 : 0), (byte) (fillBottomRight ? 1 : 0)});
     }
 
     //设置哪些角不做圆角处理
@@ -156,13 +158,16 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
 
     @Override
     public boolean equals(Object o) {
-        // Equality and hashCode both depend on the class and radius only.
-        return o instanceof FillSpaceTransform && radius == ((FillSpaceTransform) o).radius;
+        // Equality and hashCode both depend on the class, the radius and the filled corners.
+        return o instanceof FillSpaceTransform && radius == ((FillSpaceTransform) o).radius
+                && fillTopLeft == ((FillSpaceTransform) o).fillTopLeft && fillTopRight == ((FillSpaceTransform) o).fillTopRight
+                && fillBottomLeft == ((FillSpaceTransform) o).fillBottomLeft && fillBottomRight == ((FillSpaceTransform) o).fillBottomRight;
     }
 
     @Override
     public int hashCode() {
-        return Util.hashCode(722809441, Util.hashCode(radius));
+        return Util.hashCode(722809441, Util.hashCode(radius, Util.hashCode(fillTopLeft, Util.hashCode(fillTopRight,
+                Util.hashCode(fillBottomLeft, Util.hashCode(fillBottomRight))))));
     }
 
 }

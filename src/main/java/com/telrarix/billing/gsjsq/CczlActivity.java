@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +49,12 @@ public class CczlActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.btnJs:
                 Intent intent = new Intent(this, CczlResultActivity.class);
-                intent.putExtra("sqsr", GzjsActivity.read(etSqsr));
+                try {
+                    intent.putExtra("sqsr", GzjsActivity.read(etSqsr));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "请输入正确的金额", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 startActivity(intent);
                 finish();
                 break;

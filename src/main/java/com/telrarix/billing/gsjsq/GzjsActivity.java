@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,10 +54,15 @@ public class GzjsActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.btnJs:
                 Intent intent = new Intent(this, GzjsResultActivity.class);
-                intent.putExtra("sqsr", read(etSqsr));
-                intent.putExtra("sbjnjs", read(etSbjnjs));
-                intent.putExtra("gjjjnjs", read(etGjjjnjs));
-                intent.putExtra("zxfjkc", read(etZxfjkc));
+                try {
+                    intent.putExtra("sqsr", read(etSqsr));
+                    intent.putExtra("sbjnjs", read(etSbjnjs));
+                    intent.putExtra("gjjjnjs", read(etGjjjnjs));
+                    intent.putExtra("zxfjkc", read(etZxfjkc));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "请输入正确的金额", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 startActivity(intent);
                 finish();
                 break;

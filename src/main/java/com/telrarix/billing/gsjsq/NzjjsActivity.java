@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
@@ -55,9 +56,15 @@ public class NzjjsActivity extends AppCompatActivity {
                 break;
             case R.id.btnJs:
                 int sqsr = 0;
-                // Blank or whitespace-only input is sent as 0.
-                if (etSqsr.getText().toString() != null && !TextUtils.isEmpty(etSqsr.getText().toString().trim()))
-                    sqsr = Integer.valueOf(etSqsr.getText().toString().trim());
+                // Blank or whitespace-only input is sent as 0; a number that is not a whole int keeps
+                // the form open with a toast.
+                try {
+                    if (etSqsr.getText().toString() != null && !TextUtils.isEmpty(etSqsr.getText().toString().trim()))
+                        sqsr = Integer.valueOf(etSqsr.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, "请输入正确的金额", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 Intent intent = new Intent(this, NzjjsResultActivity.class);
                 // The key "sqsr" must match what NzjjsResultActivity reads with getIntExtra.
                 intent.putExtra("sqsr", sqsr);

@@ -376,13 +376,15 @@ public class AddRecordActivity extends AppCompatActivity {
             Uri uri = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             // Falls back to the ContentResolver when managedQuery returns null.
-            Cursor cursor = managedQuery(uri, filePathColumn, null, null, null);
-            if (cursor == null) cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
+            Cursor managed = managedQuery(uri, filePathColumn, null, null, null);
+            Cursor cursor = managed != null ? managed : getContentResolver().query(uri, filePathColumn, null, null, null);
             // Throws IllegalArgumentException if the result has no DATA column.
             int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             // Only the first row is read, since the pick returns one image.
             cursor.moveToFirst();
             String imagePath = cursor.getString(columnIndex);
+            // The activity closes its managed cursor; the resolver's is closed here.
+            if (cursor != managed) cursor.close();
             imagePaths.add(imagePath);
             if (imageAdapter != null) imageAdapter.setPhotos(imagePaths);
         }

@@ -52,6 +52,9 @@ public class ProiveActivity extends AppCompatActivity {
 
         if (!isAgreed || versionCode != currentVersionCode) {
             showPrivacyDialog();
+        } else {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
     }
 
@@ -157,7 +160,7 @@ public class ProiveActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proive);
-        // Shows the dialog on every creation; checkPrivacyPolicy is the gated variant.
-        showPrivacyDialog();
+        // Shows the dialog unless consent was stored under this version code.
+        checkPrivacyPolicy();
     }
 }

@@ -1,6 +1,7 @@
 package com.telrarix.billing.gsjsq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J8 to J11: the calculator list and the year-end bonus, salary and property-lease calculators.
@@ -110,6 +112,20 @@ public class CalculatorTest {
             assertEquals(lease[0], text(result, R.id.tvSqsr));
             assertEquals(lease[1], text(result, R.id.tvGs));
             assertEquals(lease[2], text(result, R.id.tvShsr));
+        }
+    }
+
+    @Test
+    public void amountsBeyondAnIntKeepTheFormOpenWithAToast() throws Exception {
+        GsjsqTypeListActivity list = Robolectric.buildActivity(GsjsqTypeListActivity.class).setup().get();
+        for (int row : new int[]{R.id.rlGzLayout, R.id.rlNzjLayout, R.id.rlCczlLayout}) {
+            tap(list.findViewById(row));
+            Activity input = start(shadowOf(list).getNextStartedActivity());
+            ((EditText) input.findViewById(R.id.etSqsr)).setText("99999999999");
+            tap(input.findViewById(R.id.btnJs));
+            assertFalse(input.isFinishing());
+            assertEquals(null, shadowOf(input).getNextStartedActivity());
+            assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         }
     }
 }

@@ -65,6 +65,12 @@ public class LaunchTest {
         assertTrue(activity.isFinishing());
         assertEquals(true, SpUtil.get(app, "sp_privacy", false));
         assertEquals(1L, SpUtil.get(app, "sp_version_code", 0L));
+
+        // the next start finds the stored consent and goes straight to MainActivity
+        Activity again = launch();
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     @Test
