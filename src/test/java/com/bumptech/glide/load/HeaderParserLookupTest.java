@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * a_2 asks Glide's header parsers for an image's type and EXIF orientation.
+ * HeaderParserLookup asks Glide's header parsers for an image's type and EXIF orientation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderParserLookupTest {
@@ -57,27 +57,27 @@ public class HeaderParserLookupTest {
 
     @Test
     public void typesAndOrientationComeFromTheParsers() throws Exception {
-        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.b(PARSERS, new ByteArrayInputStream(PNG), pool));
-        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.b(PARSERS, new ByteArrayInputStream(JPEG_ROTATED), pool));
-        assertEquals(6, a_2.a(PARSERS, new ByteArrayInputStream(JPEG_ROTATED), pool));
-        assertEquals(-1, a_2.a(PARSERS, new ByteArrayInputStream(PNG), pool));
-        assertEquals(ImageHeaderParser.ImageType.PNG, a_2.c(PARSERS, ByteBuffer.wrap(PNG)));
+        assertEquals(ImageHeaderParser.ImageType.PNG, HeaderParserLookup.getType(PARSERS, new ByteArrayInputStream(PNG), pool));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParserLookup.getType(PARSERS, new ByteArrayInputStream(JPEG_ROTATED), pool));
+        assertEquals(6, HeaderParserLookup.getOrientation(PARSERS, new ByteArrayInputStream(JPEG_ROTATED), pool));
+        assertEquals(-1, HeaderParserLookup.getOrientation(PARSERS, new ByteArrayInputStream(PNG), pool));
+        assertEquals(ImageHeaderParser.ImageType.PNG, HeaderParserLookup.getType(PARSERS, ByteBuffer.wrap(PNG)));
     }
 
     @Test
     public void streamsWithoutMarkSupportAreWrapped() throws Exception {
-        assertEquals(ImageHeaderParser.ImageType.JPEG, a_2.b(PARSERS, withoutMark(JPEG_ROTATED), pool));
-        assertEquals(6, a_2.a(PARSERS, withoutMark(JPEG_ROTATED), pool));
+        assertEquals(ImageHeaderParser.ImageType.JPEG, HeaderParserLookup.getType(PARSERS, withoutMark(JPEG_ROTATED), pool));
+        assertEquals(6, HeaderParserLookup.getOrientation(PARSERS, withoutMark(JPEG_ROTATED), pool));
     }
 
     @Test
     public void noParserOrNoStreamIsUnknown() throws Exception {
         List<ImageHeaderParser> none = Collections.emptyList();
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.b(none, new ByteArrayInputStream(PNG), pool));
-        assertEquals(-1, a_2.a(none, new ByteArrayInputStream(JPEG_ROTATED), pool));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.c(none, ByteBuffer.wrap(PNG)));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.b(PARSERS, null, pool));
-        assertEquals(-1, a_2.a(PARSERS, null, pool));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a_2.c(PARSERS, null));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, HeaderParserLookup.getType(none, new ByteArrayInputStream(PNG), pool));
+        assertEquals(-1, HeaderParserLookup.getOrientation(none, new ByteArrayInputStream(JPEG_ROTATED), pool));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, HeaderParserLookup.getType(none, ByteBuffer.wrap(PNG)));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, HeaderParserLookup.getType(PARSERS, null, pool));
+        assertEquals(-1, HeaderParserLookup.getOrientation(PARSERS, null, pool));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, HeaderParserLookup.getType(PARSERS, null));
     }
 }

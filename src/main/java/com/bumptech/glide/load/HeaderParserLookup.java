@@ -15,10 +15,10 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 /**
  * Asks each header parser in list order and returns the first answer that is not unknown.
  */
-public final class a_2 {
+public final class HeaderParserLookup {
 
     /** Read limit used when marking a stream before the parsers look at it. */
-    public static final int a = 5 * 1024 * 1024;
+    public static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
     /**
      * Returns the orientation reported by the first parser that recognises the stream,
@@ -26,7 +26,7 @@ public final class a_2 {
      *
      * @param byteArrayPool Used when the stream has to be wrapped to support marking
      */
-    public static int a(@NonNull List<ImageHeaderParser> parsers,
+    public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
                                      @Nullable final InputStream is,
                                      @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
@@ -41,7 +41,7 @@ public final class a_2 {
         }
         // Under the InputStream contract, reset may fail once a parser reads more than this limit
         // past the mark.
-        toUse.mark(a);
+        toUse.mark(MARK_READ_LIMIT);
 
 
         // An empty parser list gives -1 without reading anything.
@@ -68,7 +68,7 @@ public final class a_2 {
      * or UNKNOWN if none does. A stream without mark support is wrapped first.
      */
     @NonNull
-    public static ImageHeaderParser.ImageType b(@NonNull List<ImageHeaderParser> parsers,
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
                                                       @Nullable final InputStream is,
                                                       @NonNull final ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
@@ -79,7 +79,7 @@ public final class a_2 {
         if (!is.markSupported()) {
             toUse = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
-        toUse.mark(a);
+        toUse.mark(MARK_READ_LIMIT);
 
         int parserCount = parsers.size();
         for (int i = 0; i < parserCount; i++) {
@@ -103,7 +103,7 @@ public final class a_2 {
      * order.
      */
     @NonNull
-    public static ImageHeaderParser.ImageType c(@NonNull List<ImageHeaderParser> parsers,
+    public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
                                                       @Nullable final ByteBuffer buffer) throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
