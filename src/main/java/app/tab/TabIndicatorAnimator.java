@@ -10,15 +10,15 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.a_2;
+import com.google.android.material.tabs.PublicTabIndicatorInterpolator;
 
-public class TabIndicatorAnimator extends a_2 {
+public class TabIndicatorAnimator extends PublicTabIndicatorInterpolator {
 
     @Override
-    public void c(TabLayout tabLayout, View startTitle, View endTitle, float
+    public void setIndicatorBoundsForOffset(TabLayout tabLayout, View startTitle, View endTitle, float
             positionOffset, @NonNull Drawable tabIndicator) {
-        RectF startIndicator = a_2.a(tabLayout, startTitle);
-        RectF endIndicator = a_2.a(tabLayout, endTitle);
+        RectF startIndicator = PublicTabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, startTitle);
+        RectF endIndicator = PublicTabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, endTitle);
 
         // 指示器会横向缩放和平移，这两个方法用于确定缩放和平移的速度
         float leftFraction;

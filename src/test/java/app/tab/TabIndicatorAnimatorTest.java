@@ -42,10 +42,10 @@ public class TabIndicatorAnimatorTest {
         TabIndicatorAnimator animator = new TabIndicatorAnimator();
 
         // a quarter of the way right: the right edge (easeOut) runs ahead of the left (easeIn)
-        animator.c(tabs, first, second, 0.25f, indicator);
+        animator.setIndicatorBoundsForOffset(tabs, first, second, 0.25f, indicator);
         assertEquals(new Rect(15, 44, 277, 48), indicator.getBounds());
         // a quarter of the way left: now the left edge leads
-        animator.c(tabs, second, first, 0.25f, indicator);
+        animator.setIndicatorBoundsForOffset(tabs, second, first, 0.25f, indicator);
         assertEquals(new Rect(123, 44, 385, 48), indicator.getBounds());
     }
 }

@@ -6,21 +6,17 @@ import android.view.View;
 
 /**
  * Opens material's package-private TabIndicatorInterpolator to app.tab.TabIndicatorAnimator:
- * a(..) gives a tab's indicator bounds, and the offset step runs through c(..), which a subclass
- * may override.
+ * calculateIndicatorWidthForTab(..) gives a tab's indicator bounds, and setIndicatorBoundsForOffset(..)
+ * is public here, so a subclass in another package overrides the step that TabLayout calls.
  */
-public class a_2 extends TabIndicatorInterpolator {
+public class PublicTabIndicatorInterpolator extends TabIndicatorInterpolator {
 
-    public static RectF a(TabLayout tabLayout, View tab) {
-        return calculateIndicatorWidthForTab(tabLayout, tab);
+    public static RectF calculateIndicatorWidthForTab(TabLayout tabLayout, View tab) {
+        return TabIndicatorInterpolator.calculateIndicatorWidthForTab(tabLayout, tab);
     }
 
     @Override
-    void setIndicatorBoundsForOffset(TabLayout tabLayout, View startTitle, View endTitle, float offset, Drawable indicator) {
-        c(tabLayout, startTitle, endTitle, offset, indicator);
-    }
-
-    public void c(TabLayout tabLayout, View startTitle, View endTitle, float offset, Drawable indicator) {
+    public void setIndicatorBoundsForOffset(TabLayout tabLayout, View startTitle, View endTitle, float offset, Drawable indicator) {
         super.setIndicatorBoundsForOffset(tabLayout, startTitle, endTitle, offset, indicator);
     }
 }
