@@ -131,8 +131,7 @@ public class SharedPrefsManager {
         // A missing key gives an empty string, which splits into an empty list. An item that
         // contained the separator comes back as several items.
         String[] myList = TextUtils.split(preferences.getString(key, ""), "‚‗‚");
-        ArrayList<String> arrayToList = new ArrayList<String>(Arrays.asList(myList));
-        return arrayToList;
+        return new ArrayList<String>(Arrays.asList(myList));
     }
 
     public ArrayList<Boolean> getBooleanList(String key) {
@@ -246,9 +245,8 @@ public class SharedPrefsManager {
     public List<BillRecord> getRecords() {
         Gson gson = new Gson();
         // Null when no list has been stored.
-        List<BillRecord> list = gson.fromJson(getString(PrefsKeys.RECORD_LIST_KEY), new TypeToken<List<BillRecord>>() {
+        return gson.fromJson(getString(PrefsKeys.RECORD_LIST_KEY), new TypeToken<List<BillRecord>>() {
         }.getType());
-        return list;
     }
 
     public String getString(String key) {

@@ -279,10 +279,9 @@ public class AddRecordActivity extends AppCompatActivity {
         // A random UUID gives each new record its own id.
         billRecord.setId(java.util.UUID.randomUUID().toString());
         billRecord.setName("");
-        // imagePaths is created as an ArrayList, so the cast below cannot fail. setupAdapter
-        // passes this same list reference to the adapter.
+        // setupAdapter passes this same list reference to the adapter.
         imagePaths = new ArrayList<>();
-        billRecord.setImagePaths((ArrayList<String>) imagePaths);
+        billRecord.setImagePaths(imagePaths);
         billRecord.setPayType("");
         billRecord.setMoney("");
         billRecord.setPayWay("");

@@ -62,9 +62,9 @@ public class ProiveActivity extends AppCompatActivity {
         // Both buttons store the version code, so it is read here and not only in checkPrivacyPolicy.
         currentVersionCode = VersionUtil.getVersionCode(this);
         final PrivacyDialog dialog = new PrivacyDialog(this);
-        TextView tvPrivacyTips = (TextView) dialog.findViewById(R.id.tv_privacy_tips);
-        TextView btnExit = (TextView) dialog.findViewById(R.id.btn_exit);
-        TextView btnEnter = (TextView) dialog.findViewById(R.id.btn_enter);
+        TextView tvPrivacyTips = dialog.findViewById(R.id.tv_privacy_tips);
+        TextView btnExit = dialog.findViewById(R.id.btn_exit);
+        TextView btnEnter = dialog.findViewById(R.id.btn_enter);
         dialog.show();
 
         String tipsContent = getResources().getString(R.string.privacy_tips);
