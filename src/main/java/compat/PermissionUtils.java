@@ -14,20 +14,20 @@ public final class PermissionUtils {
     @SuppressLint("WrongConstant")
     public static int getProtectionLevel(@NonNull PermissionInfo permission) {
         // From API 28 the base level and the flags are read separately.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return permission.getProtection();
         }
         // Older releases pack the base level into the low four bits of protectionLevel.
-        return permission.protectionLevel & 0xF;
+        return permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE;
     }
 
     @SuppressLint("WrongConstant")
     public static int getProtectionFlags(@NonNull PermissionInfo permission) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return permission.getProtectionFlags();
         }
-        // -16 is 0xFFFFFFF0, so this clears the base level and keeps only the flag bits.
-        return permission.protectionLevel & -16;
+        // This clears the base level and keeps only the flag bits.
+        return permission.protectionLevel & ~PermissionInfo.PROTECTION_MASK_BASE;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)

@@ -166,7 +166,7 @@ public class FillSpaceTransform implements Transformation<Bitmap> {
 
     @Override
     public int hashCode() {
-        return Util.hashCode(722809441, Util.hashCode(radius, Util.hashCode(fillTopLeft, Util.hashCode(fillTopRight,
+        return Util.hashCode(ID.hashCode(), Util.hashCode(radius, Util.hashCode(fillTopLeft, Util.hashCode(fillTopRight,
                 Util.hashCode(fillBottomLeft, Util.hashCode(fillBottomRight))))));
     }
 

@@ -5,6 +5,7 @@ import util.SpUtil;
 import util.VersionUtil;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -117,7 +118,7 @@ public class ProiveActivity extends AppCompatActivity {
         }, key2Start, key2Start + key2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         // A transparent highlight means a tapped link does not flash a background.
-        tvPrivacyTips.setHighlightColor(0);
+        tvPrivacyTips.setHighlightColor(Color.TRANSPARENT);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         tvPrivacyTips.setMovementMethod(LinkMovementMethod.getInstance());
         tvPrivacyTips.setText(spannable);

@@ -50,10 +50,10 @@ public class PayMoneyDialog extends Dialog {
     public void setDialogParams(int width, int height, int gravity, boolean cancelable, int windowAnim, boolean isAddAnim) {
         android.view.WindowManager.LayoutParams lp = getWindow().getAttributes();
         switch (width) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:
@@ -62,10 +62,10 @@ public class PayMoneyDialog extends Dialog {
         }
 
         switch (height) {
-            case -1:
+            case WindowManager.LayoutParams.MATCH_PARENT:
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 break;
-            case -2:
+            case WindowManager.LayoutParams.WRAP_CONTENT:
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 break;
             default:

@@ -44,23 +44,23 @@ public class SelectPhotoDialog extends Dialog {
     public void applyLayoutParams(int width, int height, int gravity, boolean cancelable, int windowAnimations, boolean hasAnim) {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        if (width != -2) {
-            if (width == -1) {
-                lp.width = -1;
+        if (width != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (width == WindowManager.LayoutParams.MATCH_PARENT) {
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             } else {
                 lp.width = DensityUtils.dpToPx(width);
             }
         } else {
-            lp.width = -2;
+            lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         }
-        if (height != -2) {
-            if (height == -1) {
-                lp.height = -1;
+        if (height != WindowManager.LayoutParams.WRAP_CONTENT) {
+            if (height == WindowManager.LayoutParams.MATCH_PARENT) {
+                lp.height = WindowManager.LayoutParams.MATCH_PARENT;
             } else {
                 lp.height = DensityUtils.dpToPx(height);
             }
         } else {
-            lp.height = -2;
+            lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
         lp.gravity = gravity;
         this.setCancelable(cancelable);
