@@ -70,17 +70,17 @@ public class SelectYMDDialog extends Dialog {
         String[] shortMonths = new String[] { "4", "6", "9", "11" };
         final List<String> longList = Arrays.asList(longMonths);
         final List<String> shortList = Arrays.asList(shortMonths);
-        List<String> monthList = new ArrayList<>();
+        List<String> yearList = new ArrayList<>();
         for (int i=startYear; i<=endYear; i++) {
-            monthList.add(""+i);
+            yearList.add(""+i);
         }
         wvYear.clearItems();
-        wvYear.setItems(monthList);
+        wvYear.setItems(yearList);
         // The position is the offset from startYear, e.g. 2024 - 1990 = 34.
         wvYear.setInitPosition(year - startYear);
         wvYear.setTextSize(15);
 
-        monthList = new ArrayList<>();
+        List<String> monthList = new ArrayList<>();
         for (int i=1; i<=12; i++) {
             monthList.add(""+i);
         }

@@ -112,14 +112,14 @@ public class SelectYMDialog extends Dialog {
      * @param height          高度
      * @param animations      动画资源
      * @param gravity         对齐方式
-     * @param canceledOnTouchOutside 是否可取消
+     * @param cancelable      是否可取消
      * @param bUseCustomAnimation    是否设置窗口动画
      */
     public void applyWindowParams(
             int width,
             int height,
             int gravity,
-            boolean canceledOnTouchOutside,
+            boolean cancelable,
             int animations,
             boolean bUseCustomAnimation) {
         WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -151,7 +151,7 @@ public class SelectYMDialog extends Dialog {
         params.gravity = gravity;
 
         // The flag goes to setCancelable, which also governs back-key cancelling.
-        setCancelable(canceledOnTouchOutside);
+        setCancelable(cancelable);
 
         if (bUseCustomAnimation) {
             // A value of 0 falls back to the bottom slide style. When the flag is false, the
