@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J8 to J11: the calculator list and the year-end bonus, salary and property-lease calculators.
+ * The calculator list and the year-end bonus, salary and property-lease calculators.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {

@@ -53,7 +53,7 @@ import model.BillRecord;
 import prefs.SharedPrefsManager;
 
 /**
- * J5 and J6: the add-record form reached from the home tab's add icon, its pickers, and the
+ * The add-record form reached from the home tab's add icon, its pickers, and the
  * year-month picker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import model.BillRecord;
 import prefs.SharedPrefsManager;
 
 /**
- * J2, J3, J4 and J14: MainActivity's tabs, the home list of unpaid records, paying selected ones,
+ * MainActivity's tabs, the home list of unpaid records, paying selected ones,
  * and the application's memory callbacks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import util.SpUtil;
 
 /**
- * J1: the app started from the manifest's launch intent, as a phone starts it.
+ * The app started from the manifest's launch intent, as a phone starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7, J12 and J13: the mine tab's rows, the feedback screen and the two pages.
+ * The mine tab's rows, the feedback screen and the two pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
