@@ -6,8 +6,9 @@ import android.view.View;
 
 /**
  * Opens material's package-private TabIndicatorInterpolator to app.tab.TabIndicatorAnimator:
- * calculateIndicatorWidthForTab(..) gives a tab's indicator bounds, and setIndicatorBoundsForOffset(..)
- * is public here, so a subclass in another package overrides the step that TabLayout calls.
+ * calculateIndicatorWidthForTab(..) gives a tab's indicator bounds, and
+ * setIndicatorBoundsForOffset(..) is public here, so a subclass in another package overrides the
+ * step that TabLayout calls.
  */
 public class PublicTabIndicatorInterpolator extends TabIndicatorInterpolator {
 
